@@ -25,10 +25,9 @@ public class SVNRepo extends Repo {
         long startingRevision = 0;
         // -1 stands for the HEAD revision
         long endingRevision = -1;
-        // Any failure is only printed; walk still returns this, leaving commit data partial or
-        // empty.
+        SVNRepository repository = null;
         try {
-            SVNRepository repository =
+            repository =
                     SVNRepositoryFactory.create(SVNURL.parseURIEncoded(url));
             // Reads revisions 0 through HEAD; the true flags request changed paths and strict node
             // history.
@@ -40,7 +39,9 @@ public class SVNRepo extends Repo {
                 commitData.add(commit);
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
+        } finally {
+            if (repository != null) repository.closeSession();
         }
 
         return this;

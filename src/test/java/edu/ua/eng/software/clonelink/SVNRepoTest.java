@@ -28,8 +28,8 @@ public class SVNRepoTest {
         assertEquals(Set.of("/a", "/b"), commits.get(1).getChangedPaths());
     }
 
-    @Test
-    public void malformedUrlGivesNoCommits() {
-        assertTrue(new SVNRepo("no url").walk().getCommitData().getCommits().isEmpty());
+    @Test(expected = RuntimeException.class)
+    public void malformedUrlThrows() {
+        new SVNRepo("no url").walk();
     }
 }
