@@ -35,8 +35,7 @@ public class SVNRepo extends Repo {
                     repository.log(new String[0], null,
                             startingRevision, endingRevision, true, true);
             for (Object entry : logEntries) {
-                Commit commit = new SVNCommit((SVNLogEntry) entry);
-                commitData.add(commit);
+                commitData.add(new SVNCommit((SVNLogEntry) entry));
             }
         } catch (Exception e) {
             throw new RuntimeException(e);
